@@ -1,0 +1,133 @@
+package net.mcreator.gm.entity;
+
+import java.util.Random;
+
+import net.mcreator.gm.init.GmModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The client-side annotation applies only to the ItemSupplier interface. The class is still usable
+ * on a server.
+ */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class SnipergunEntity extends AbstractArrow implements ItemSupplier {
+	/**
+	 * The packet is ignored and the type is always GmModEntities.SNIPERGUN.
+	 */
+	public SnipergunEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(GmModEntities.SNIPERGUN, world);
+	}
+
+	public SnipergunEntity(EntityType<? extends SnipergunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SnipergunEntity(EntityType<? extends SnipergunEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public SnipergunEntity(EntityType<? extends SnipergunEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return null;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return null;
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		// The entity ends with one less than m_21234_ returned. No lower bound is set here.
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		// Values are read after super.m_8119_, so they reflect this tick.
+		super.m_8119_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.f_19853_;
+		Entity shooter = this.m_37282_();
+		Entity entity = this;
+		// The projectile is removed on the first tick f_36703_ is true.
+		if (this.f_36703_ == true) {
+			{
+				this.m_146870_();
+			}
+		}
+	}
+
+	/**
+	 * The fourth argument to m_6686_ is power * 2, and the spread is 0. Damage and knockback are
+	 * supplied by the caller.
+	 */
+	public static SnipergunEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		SnipergunEntity entityarrow = new SnipergunEntity(GmModEntities.SNIPERGUN, entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		// The pitch is in (0.667, 1] plus power/2. Power 3 adds 1.5.
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gm:snipe_gun_fire")), SoundSource.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	/**
+	 * This overload has the highest fixed speed argument, 16, with spread 12, damage 10 and
+	 * knockback 1.
+	 */
+	public static SnipergunEntity shoot(LivingEntity entity, LivingEntity target) {
+		SnipergunEntity entityarrow = new SnipergunEntity(GmModEntities.SNIPERGUN, entity, entity.f_19853_);
+		double x = target.m_20185_() - entity.m_20185_();
+		// This is an absolute height (target y + m_20192_ - 1.1), made relative to the projectile
+		// below.
+		double y = target.m_20186_() + target.m_20192_() - 1.1;
+		double z = target.m_20189_() - entity.m_20189_();
+		// The aim rises 0.2 per block of horizontal distance. At a distance of 30 that adds 6.
+		entityarrow.m_6686_(x, y - entityarrow.m_20186_() + Math.sqrt(x * x + z * z) * 0.2f, z, 16f, 12.0f);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(10);
+		entityarrow.m_36735_(1);
+		entityarrow.m_36762_(false);
+		entity.f_19853_.m_7967_(entityarrow);
+		double x1 = entity.m_20185_();
+		double y1 = entity.m_20186_();
+		double z1 = entity.m_20189_();
+		// A new Random is made per call, and there is no power term, so the pitch stays in (0.667,
+		// 1].
+		entity.f_19853_.m_6263_(null, x1, y1, z1, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gm:snipe_gun_fire")), SoundSource.PLAYERS, 1,
+				1f / (new Random().nextFloat() * 0.5f + 1));
+		return entityarrow;
+	}
+}
