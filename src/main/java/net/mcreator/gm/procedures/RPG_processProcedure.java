@@ -1,0 +1,11 @@
+package net.mcreator.gm.procedures;
+
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+
+public class RPG_processProcedure {
+	public static void execute(Level world, double x, double y, double z) {
+		if (!world.m_5776_())
+			world.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+	}
+}
