@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	public double health = 20;
-	public final ItemStack[] hands = new ItemStack[2];
+	public final ItemStack[] hands = new ItemStack[1];
 	private int arrowCount;
 
 	public LivingEntity(EntityType<?> type, Level level) {
