@@ -103,7 +103,7 @@ public class M416Entity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// The pitch is 1/(r*0.5+1) with r in [0,1), which gives a value in (0.667, 1], plus
 		// power/2. For power 1 and r = 0.5, the pitch is 0.8 + 0.5 = 1.3.
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gm:gun_fire")),
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gm:gun_fire")),
 				SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -132,7 +132,7 @@ public class M416Entity extends AbstractArrow implements ItemSupplier {
 		double z1 = entity.m_20189_();
 		// A new Random is made on every call. There is no power term, so the pitch stays in
 		// (0.667, 1].
-		entity.f_19853_.m_6263_(null, x1, y1, z1, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gm:gun_fire")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x1, y1, z1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gm:gun_fire")), SoundSource.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -100,7 +100,7 @@ public class SCARLEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// The pitch is 1/(r*0.5+1), in (0.667, 1], plus power/2. With r = 0 and power 1, it is
 		// 1.5.
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gm:gun_fire")),
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gm:gun_fire")),
 				SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -126,7 +126,7 @@ public class SCARLEntity extends AbstractArrow implements ItemSupplier {
 		double y1 = entity.m_20186_();
 		double z1 = entity.m_20189_();
 		// A new Random is made per call, and the pitch is in (0.667, 1] with no power term.
-		entity.f_19853_.m_6263_(null, x1, y1, z1, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gm:gun_fire")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x1, y1, z1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gm:gun_fire")), SoundSource.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -98,7 +98,7 @@ public class SnipergunEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// The pitch is in (0.667, 1] plus power/2. Power 3 adds 1.5.
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gm:snipe_gun_fire")), SoundSource.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gm:snipe_gun_fire")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -126,7 +126,7 @@ public class SnipergunEntity extends AbstractArrow implements ItemSupplier {
 		double z1 = entity.m_20189_();
 		// A new Random is made per call, and there is no power term, so the pitch stays in (0.667,
 		// 1].
-		entity.f_19853_.m_6263_(null, x1, y1, z1, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gm:snipe_gun_fire")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x1, y1, z1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gm:snipe_gun_fire")), SoundSource.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
