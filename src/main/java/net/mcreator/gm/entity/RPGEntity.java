@@ -8,7 +8,6 @@ import net.mcreator.gm.procedures.RPG_processProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -65,13 +64,7 @@ public class RPGEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
-		Entity shooter = this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity1 = this;
-		RPG_processProcedure.execute(world, x, y, z);
+		RPG_processProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override
@@ -84,18 +77,12 @@ public class RPGEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity shooter = this.m_37282_();
-		Entity entity = this;
 		// The position is read before m_146870_, and RPG_processProcedure runs first. Swapping the
 		// two calls would run the procedure on an entity that has already been handled by
 		// m_146870_.
 		if (this.f_36703_ == true) {
 			{
-				RPG_processProcedure.execute(world, x, y, z);
+				RPG_processProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 				this.m_146870_();
 			}
 		}

@@ -6,7 +6,6 @@ import net.mcreator.gm.init.GmModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -68,14 +67,7 @@ public class SnipergunEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public void m_8119_() {
-		// Values are read after super.m_8119_, so they reflect this tick.
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity shooter = this.m_37282_();
-		Entity entity = this;
 		// The projectile is removed on the first tick f_36703_ is true.
 		if (this.f_36703_ == true) {
 			{
