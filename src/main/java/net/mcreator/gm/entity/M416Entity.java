@@ -73,10 +73,8 @@ public class M416Entity extends AbstractArrow implements ItemSupplier {
 		super.m_8119_();
 		// The projectile is removed on the first tick where f_36703_ is true, and the shown code
 		// runs nothing else at that point.
-		if (this.f_36703_ == true) {
-			{
-				this.m_146870_();
-			}
+		if (this.f_36703_) {
+			this.m_146870_();
 		}
 	}
 

@@ -48,7 +48,7 @@ public class PistolEntity extends AbstractArrow {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (this.f_36703_ == true) {
+		if (this.f_36703_) {
 			this.m_146870_();
 		}
 	}

@@ -80,11 +80,9 @@ public class RPGEntity extends AbstractArrow implements ItemSupplier {
 		// The position is read before m_146870_, and RPG_processProcedure runs first. Swapping the
 		// two calls would run the procedure on an entity that has already been handled by
 		// m_146870_.
-		if (this.f_36703_ == true) {
-			{
-				RPG_processProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
-				this.m_146870_();
-			}
+		if (this.f_36703_) {
+			RPG_processProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+			this.m_146870_();
 		}
 	}
 

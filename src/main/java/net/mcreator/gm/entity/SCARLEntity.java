@@ -71,10 +71,8 @@ public class SCARLEntity extends AbstractArrow implements ItemSupplier {
 		super.m_8119_();
 		// The projectile is removed on the first tick f_36703_ is true, with no other effect in
 		// the shown code.
-		if (this.f_36703_ == true) {
-			{
-				this.m_146870_();
-			}
+		if (this.f_36703_) {
+			this.m_146870_();
 		}
 	}
 

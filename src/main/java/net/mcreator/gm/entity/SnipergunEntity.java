@@ -69,10 +69,8 @@ public class SnipergunEntity extends AbstractArrow implements ItemSupplier {
 	public void m_8119_() {
 		super.m_8119_();
 		// The projectile is removed on the first tick f_36703_ is true.
-		if (this.f_36703_ == true) {
-			{
-				this.m_146870_();
-			}
+		if (this.f_36703_) {
+			this.m_146870_();
 		}
 	}
 
