@@ -111,12 +111,9 @@ public class SnipergunEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(1);
 		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);
-		double x1 = entity.m_20185_();
-		double y1 = entity.m_20186_();
-		double z1 = entity.m_20189_();
 		// A new Random is made per call, and there is no power term, so the pitch stays in (0.667,
 		// 1].
-		entity.f_19853_.m_6263_(null, x1, y1, z1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gm:snipe_gun_fire")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gm:snipe_gun_fire")), SoundSource.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
